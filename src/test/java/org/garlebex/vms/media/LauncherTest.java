@@ -22,6 +22,6 @@ public class LauncherTest
 		assertEquals(Constants.MAIN_ACTIVITY, info.activityInfo.name);
 		Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class)).setup().get();
 		assertEquals(Constants.APP_TITLE, activity.getTitle().toString());
-		assertEquals(com.zenbevio.purchasing.R.style.UnityThemeSelector, activity.getApplicationInfo().theme);
+		assertEquals(com.zenbevio.purchasing.R.style.UnityThemeSelector, info.activityInfo.getThemeResource());
 	}
 }
